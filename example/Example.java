@@ -1,4 +1,3 @@
-/** Prints the build flag and the permission name from each of the three packages. */
 public class Example {
     public static void main(String[] args) {
         System.out.println(bubble.witch.saga.fan.BuildConfig.DEBUG);
